@@ -1,0 +1,5 @@
+package com.aldevia.hanyujiaocheng.model;
+
+/** A recommended app; AppConstants.mRecommendAppList holds none. */
+public class RecommendAppInfo {
+}
