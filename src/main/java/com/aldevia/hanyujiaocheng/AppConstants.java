@@ -385,6 +385,7 @@ public class AppConstants {
                         new ChapterDetailInfo("第五课", "55.pdf", CHAPTER_TYPE_PDF),
                         new ChapterDetailInfo("第六课", "56.pdf", CHAPTER_TYPE_PDF),
                         new ChapterDetailInfo("第七课", "57.pdf", CHAPTER_TYPE_PDF),
+                        new ChapterDetailInfo("第八课", "58.pdf", CHAPTER_TYPE_PDF),
                         new ChapterDetailInfo("第九课", "59.pdf", CHAPTER_TYPE_PDF),
                         new ChapterDetailInfo("第十课", "60.pdf", CHAPTER_TYPE_PDF),
                         new ChapterDetailInfo("第十一课", "61.pdf", CHAPTER_TYPE_PDF),

@@ -54,7 +54,8 @@ public class AppConstantsTest {
                 if (lesson.type == AppConstants.CHAPTER_TYPE_PDF) pdfs++;
             }
         }
-        assertEquals(76, pdfs);
+        assertEquals(77, pdfs);
+        assertEquals("58.pdf", AppConstants.mChaptersTab3[2].details.get(7).path);
     }
 
     @Test
