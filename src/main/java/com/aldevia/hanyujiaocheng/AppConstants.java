@@ -23,8 +23,8 @@ public class AppConstants {
 
     // 目录是否排列成表格
     public static boolean CHAPTER_GRID_VIEW_DISP = true; // 是否使用表格
-    public static int CHAPTER_GRID_VIEW_COLUMN_NAM = 2; // 每行显示列数
-    public static int CHAPTER_GRID_VIEW_VAR_SPACING = 298; // 表格的垂直间距
+    public static int CHAPTER_GRID_VIEW_COLUMN_NUM = 2; // 每行显示列数
+    public static int CHAPTER_GRID_VIEW_VERTICAL_SPACING = 298; // 表格的垂直间距
 
     /**
      * This field holds 0. That keeps it distinct from the PDF code of 1. Only this code tells the

@@ -26,8 +26,8 @@ public class MainActivity extends Activity {
 
         GridView grid = new GridView(this);
         if (AppConstants.CHAPTER_GRID_VIEW_DISP) {
-            grid.setNumColumns(AppConstants.CHAPTER_GRID_VIEW_COLUMN_NAM);
-            grid.setVerticalSpacing(AppConstants.CHAPTER_GRID_VIEW_VAR_SPACING);
+            grid.setNumColumns(AppConstants.CHAPTER_GRID_VIEW_COLUMN_NUM);
+            grid.setVerticalSpacing(AppConstants.CHAPTER_GRID_VIEW_VERTICAL_SPACING);
         } else {
             grid.setNumColumns(1);
         }

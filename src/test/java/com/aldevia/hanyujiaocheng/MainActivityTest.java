@@ -28,8 +28,8 @@ public class MainActivityTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         GridView grid = (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(AppConstants.CHAPTER_GRID_VIEW_COLUMN_NAM, grid.getNumColumns());
-        assertEquals(AppConstants.CHAPTER_GRID_VIEW_VAR_SPACING, grid.getVerticalSpacing());
+        assertEquals(AppConstants.CHAPTER_GRID_VIEW_COLUMN_NUM, grid.getNumColumns());
+        assertEquals(AppConstants.CHAPTER_GRID_VIEW_VERTICAL_SPACING, grid.getVerticalSpacing());
 
         ListAdapter cells = grid.getAdapter();
         assertEquals(18, cells.getCount());
